@@ -1,0 +1,5 @@
+package com.jaldeno.dictionary;
+
+final class AppConfig {
+    static boolean isFreeVersion;
+}
