@@ -48,7 +48,7 @@ public class MainTest {
             out += menu.getItemId(i) + " "
                     + (icon == null ? "" : "[" + main.getResources().getResourceEntryName(shadowOf(icon).getCreatedFromResId()) + "] ")
                     + row.getText().toString().replace("\n", " / ")
-                    + (menu.isEnabled(i) && row.isEnabled() ? "\n" : " (not selectable)\n");
+                    + (menu.isEnabled(i) | row.isEnabled() ? "\n" : " (not selectable)\n");
         }
         out += main.isFinishing() ? "closed\n" : "open\n";
         System.out.print((free ? "Free" : "Full") + " edition:\n" + out);
