@@ -30,7 +30,7 @@ public class MenuAdapter extends BaseAdapter {
             if (AssetLoader.findVoiceData(context.getAssets()) != null) {
                 items.add(new MenuItem(
                         ITEM_ID_TRUEVOICE,
-                        (AppConfig.isFreeVersion ? IconIds.trueVoiceLite : IconIds.trueVoice),
+                        (AppConfig.isFreeVersion ? R.drawable.true_voice_lite : R.drawable.true_voice),
                         context.getResources().getString(R.string.TrueVoice)));
                 // In the free version TrueVoice is shown but not selectable
                 if (AppConfig.isFreeVersion) {
@@ -46,7 +46,7 @@ public class MenuAdapter extends BaseAdapter {
             items.add(new MenuItem(ITEM_ID_PREMIUM, context.getResources().getString(R.string.premium_version), context.getResources().getString(R.string.GetFullVersion)));
         }
 
-        items.add(new MenuItem(ITEM_ID_SETTINGS, IconIds.settings, context.getResources().getString(R.string.settings)));
+        items.add(new MenuItem(ITEM_ID_SETTINGS, R.drawable.settings, context.getResources().getString(R.string.settings)));
         items.add(new MenuItem(ITEM_ID_ABOUT, context.getResources().getString(R.string.about)));
     }
 
@@ -70,7 +70,7 @@ public class MenuAdapter extends BaseAdapter {
         // A new row is inflated on every call and the recycled view is ignored. The layout's root
         // must be a ListItemDrawer, or the cast below throws.
         final View row = ((LayoutInflater)context.getSystemService(
-                Context.LAYOUT_INFLATER_SERVICE)).inflate(LayoutIds.drawerListItem, null, false);
+                Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.drawer_list_item, null, false);
         final ListItemDrawer item = (ListItemDrawer) row;
         item.bind(items.get(position));
         return row;
