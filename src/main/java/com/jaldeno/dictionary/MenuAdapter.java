@@ -69,10 +69,9 @@ public class MenuAdapter extends BaseAdapter {
     {
         // A new row is inflated on every call and the recycled view is ignored. The layout's root
         // must be a ListItemDrawer, or the cast below throws.
-        final View row = ((LayoutInflater)context.getSystemService(
+        final ListItemDrawer row = (ListItemDrawer) ((LayoutInflater)context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.drawer_list_item, null, false);
-        final ListItemDrawer item = (ListItemDrawer) row;
-        item.bind(items.get(position));
+        row.bind(items.get(position));
         return row;
     }
 
